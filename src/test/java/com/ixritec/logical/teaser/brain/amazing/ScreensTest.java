@@ -93,7 +93,7 @@ public class ScreensTest {
 		}
 		assertFalse(activity.findViewById(R.id.next).isEnabled());
 		assertThrows(RuntimeException.class, () -> tap(R.id.next));
-		assertEquals(title + "  " + count + "/" + count, text(R.id.num).getText().toString());
+		assertMovedTo(count);
 
 		for (int i = count - 1; i >= 1; i--) {
 			tap(R.id.previous);
@@ -103,7 +103,7 @@ public class ScreensTest {
 		assertEquals(first, text(R.id.ques).getText().toString());
 		assertFalse(activity.findViewById(R.id.previous).isEnabled());
 		assertThrows(RuntimeException.class, () -> tap(R.id.previous));
-		assertEquals(title + "  1/" + count, text(R.id.num).getText().toString());
+		assertMovedTo(1);
 	}
 
 	@Test
