@@ -1,6 +1,7 @@
 package com.ixritec.logical.teaser.brain.amazing;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -46,12 +47,12 @@ public class Coding_Decoding_Level3 extends Activity {
 		final Button previous=(Button)findViewById(R.id.previous);
 		// Multiplying by opaque green keeps only the green channel of the button background, so a
 		// white background turns pure green.
-		previous.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+		previous.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 		final Button next=(Button)findViewById(R.id.next);
-		next.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+		next.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 		question.setText(ques[0]);
 		previous.setEnabled(false);
-		show.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+		show.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 		// This listener covers only the first question; the first next or previous click replaces
 		// it.
 		show.setOnClickListener(new View.OnClickListener() {

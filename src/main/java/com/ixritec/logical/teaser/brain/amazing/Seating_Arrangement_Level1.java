@@ -1,6 +1,7 @@
 package com.ixritec.logical.teaser.brain.amazing;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -47,12 +48,12 @@ public class Seating_Arrangement_Level1 extends Activity {
 		answer.setMovementMethod(ScrollingMovementMethod.getInstance());
 		final Button show=(Button)findViewById(R.id.show);
 		final Button previous=(Button)findViewById(R.id.previous);
-		previous.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+		previous.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 		final Button next=(Button)findViewById(R.id.next);
-		next.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+		next.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 		question.setText(ques[0]);
 		previous.setEnabled(false);
-		show.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+		show.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 		show.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ans_red.setText("Answer:");

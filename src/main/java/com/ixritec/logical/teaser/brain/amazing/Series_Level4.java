@@ -1,6 +1,7 @@
 package com.ixritec.logical.teaser.brain.amazing;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -65,14 +66,14 @@ public class Series_Level4 extends Activity {
 		answer.setMovementMethod(ScrollingMovementMethod.getInstance());
 		final Button show = (Button) findViewById(R.id.show);
 		final Button previous = (Button) findViewById(R.id.previous);
-		previous.getBackground().setColorFilter(0xFF00FF00,
+		previous.getBackground().setColorFilter(Color.GREEN,
 				PorterDuff.Mode.MULTIPLY);
 		final Button next = (Button) findViewById(R.id.next);
-		next.getBackground().setColorFilter(0xFF00FF00,
+		next.getBackground().setColorFilter(Color.GREEN,
 				PorterDuff.Mode.MULTIPLY);
 		question.setText(ques[0]);
 		previous.setEnabled(false);
-		show.getBackground().setColorFilter(0xFF00FF00,
+		show.getBackground().setColorFilter(Color.GREEN,
 				PorterDuff.Mode.MULTIPLY);
 
 		// This first listener always shows ans[0] and leaves visibility as it is. Any navigation
