@@ -64,8 +64,8 @@ public class Coding_Decoding_Level3 extends Activity {
 		});
 		previous.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Coding_Decoding_Level3.this.quesin--;
-				Coding_Decoding_Level3.this.ansin--;
+				quesin--;
+				ansin--;
 				if(quesin==0)
 					previous.setEnabled(false);
 				else if(quesin>=2 || quesin<=10){
@@ -91,8 +91,8 @@ public class Coding_Decoding_Level3 extends Activity {
 		});
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Coding_Decoding_Level3.this.quesin++;
-				Coding_Decoding_Level3.this.ansin++;
+				quesin++;
+				ansin++;
 				// 11 is the last index of the twelve-entry arrays; adding or removing a question
 				// means changing this number to match.
 				if(quesin==11){

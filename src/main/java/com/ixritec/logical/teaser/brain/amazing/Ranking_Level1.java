@@ -65,10 +65,8 @@ public class Ranking_Level1 extends Activity {
 		});
 		previous.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// The fields are reached through the outer instance because this code runs inside
-				// an anonymous listener.
-				Ranking_Level1.this.quesin--;
-				Ranking_Level1.this.ansin--;
+				quesin--;
+				ansin--;
 				if(quesin==0)
 					previous.setEnabled(false);
 				else if(quesin>=2 || quesin<=10){
@@ -94,8 +92,8 @@ public class Ranking_Level1 extends Activity {
 		});
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Ranking_Level1.this.quesin++;
-				Ranking_Level1.this.ansin++;
+				quesin++;
+				ansin++;
 				// Index 11 is the final entry of the twelve questions; this fixed bound has to
 				// follow any change to the array length.
 				if(quesin==11){

@@ -63,8 +63,8 @@ public class Ranking_Level2 extends Activity {
 		});
 		previous.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Ranking_Level2.this.quesin--;
-				Ranking_Level2.this.ansin--;
+				quesin--;
+				ansin--;
 				// At the first question there is nothing earlier, so previous is turned off.
 				if(quesin==0)
 					previous.setEnabled(false);
@@ -92,8 +92,8 @@ public class Ranking_Level2 extends Activity {
 		});
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Ranking_Level2.this.quesin++;
-				Ranking_Level2.this.ansin++;
+				quesin++;
+				ansin++;
 				// Disables next on the last question. 11 equals ques.length - 1 only while there
 				// are twelve questions.
 				if(quesin==11){

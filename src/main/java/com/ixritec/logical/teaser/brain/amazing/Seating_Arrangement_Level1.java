@@ -63,8 +63,8 @@ public class Seating_Arrangement_Level1 extends Activity {
 		});
 		previous.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Seating_Arrangement_Level1.this.quesin--;
-				Seating_Arrangement_Level1.this.ansin--;
+				quesin--;
+				ansin--;
 				// Back at the first question, previous is turned off. Next is turned on again
 				// because it may have been disabled at the last question.
 				if(quesin==0){
@@ -94,8 +94,8 @@ public class Seating_Arrangement_Level1 extends Activity {
 		});
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Seating_Arrangement_Level1.this.quesin++;
-				Seating_Arrangement_Level1.this.ansin++;	
+				quesin++;
+				ansin++;	
 				if(quesin==1){
 					next.setEnabled(true);
 					previous.setEnabled(true);
