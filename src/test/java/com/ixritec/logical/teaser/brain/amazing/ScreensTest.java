@@ -21,7 +21,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
-/** The three jobs of ../shared/JOBS.md, on each of the eleven screens. */
+/** Opening, stepping through the questions and revealing answers, on each of the eleven screens. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
 
